@@ -41,7 +41,7 @@ import com.welratia.afghanistanindependencedayframes.Constant;
 import com.welratia.afghanistanindependencedayframes.CustomDialog;
 import com.welratia.afghanistanindependencedayframes.R;
 import com.welratia.afghanistanindependencedayframes.adapter.FontAdapter;
-import com.welratia.afghanistanindependencedayframes.colorandfont.AmbilWarnaDialog;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
