@@ -106,8 +106,7 @@ public class LoveFramePage extends AppCompatActivity {
     }
 
     /**
-     * Builds a new SandboxView from the "imagePath" extra, scaled to the square size. Each call
-     * adds a fresh view, so any state of an earlier one is dropped.
+     * Builds a new SandboxView from the "imagePath" extra, scaled to the square size.
      */
     private void addImage() {
         CreateSmallFrame createSmallFrame = new CreateSmallFrame();
@@ -168,10 +167,9 @@ public class LoveFramePage extends AppCompatActivity {
                         }
                     }
 
-                    // The area is cleared and rebuilt in the same order as onCreate, so the photo
-                    // stays beneath the newly picked frame.
-                    frameLayout.removeAllViews();
-                    addImage();
+                    // Only the frame on top is swapped, so the photo keeps its place beneath the
+                    // newly picked frame.
+                    frameLayout.removeViewAt(1);
 
                     ImageView simpleImageView = new ImageView(LoveFramePage.this);
                     simpleImageView.setBackgroundResource(largeList.get(j));

@@ -200,6 +200,11 @@ public class LoveFrameText extends AppCompatActivity {
                                 view.invalidate();
                             }
                             break;
+                        case MotionEvent.ACTION_UP:
+                            // The text view passes the drag on after its DOWN, so its UP comes here
+                            // and lets the text go.
+                            selected_item = null;
+                            break;
 
                     }
                     // Returning true keeps the rest of the gesture coming to this listener.
@@ -497,11 +502,11 @@ public class LoveFrameText extends AppCompatActivity {
         String mImageName = "Image" + millis + ".jpg";
         File bitmapFile = new File(mediaStorageDir, mImageName);
         try {
-            FileOutputStream fout = new FileOutputStream(bitmapFile);
-            // JPEG has no alpha, so transparent pixels of the render are not kept as transparency.
-            Constant.final_bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
-            fout.flush();
-            fout.close();
+            try (FileOutputStream fout = new FileOutputStream(bitmapFile)) {
+                // JPEG has no alpha, so transparent pixels of the render are not kept as transparency.
+                Constant.final_bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+                fout.flush();
+            }
             // Registers the file with the media store so it shows up in gallery apps.
             MediaScannerConnection.scanFile(
                     LoveFrameText.this,
@@ -512,15 +517,18 @@ public class LoveFrameText extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Image Saved to:" + bitmapFile, Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_LONG).show();
+            // null tells share() that there is no image to send.
+            return null;
         }
-        // The File is returned even when writing failed, so share() may attach a path that holds
-        // no image.
         return bitmapFile;
     }
 
     public void share() {
         flags = false;
         File imagePath = saveImageToSdCard();
+        if (imagePath == null)
+            return;
         Intent intent1 = new Intent(Intent.ACTION_SEND);
         intent1.setType("image/*");
         intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

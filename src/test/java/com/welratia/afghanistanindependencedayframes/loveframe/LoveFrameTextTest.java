@@ -124,6 +124,12 @@ public class LoveFrameTextTest {
         FrameLayout.LayoutParams at = (FrameLayout.LayoutParams) text().getLayoutParams();
         assertEquals(145, at.leftMargin);
         assertEquals(95, at.topMargin);
+
+        // Once the finger lifts, a swipe on an empty part of the square leaves the text where it is.
+        square.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 200, 150));
+        square.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 300, 300));
+        square.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 250, 250));
+        assertEquals(145, ((FrameLayout.LayoutParams) text().getLayoutParams()).leftMargin);
     }
 
     @Test
