@@ -68,7 +68,7 @@ public class LoveFramePage extends AppCompatActivity {
         }
 
 
-        FrameLayout flayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout flayout = findViewById(R.id.ad_view_container);
         new Constant().isNetworkConnected(this, flayout);
 
         frameLayout = findViewById(R.id.draw_frame);

@@ -98,7 +98,7 @@ public class LoveFrameText extends AppCompatActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        FrameLayout flayout = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout flayout = findViewById(R.id.ad_view_container);
         new Constant().isNetworkConnected(this, flayout);
 
 
@@ -134,8 +134,6 @@ public class LoveFrameText extends AppCompatActivity {
             }
 
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                float progress1 = progress;
-
                 try {
                     if (textView.length() > 0) {
                         // The size is applied before the view is moved, so the new size holds even
@@ -148,7 +146,7 @@ public class LoveFrameText extends AppCompatActivity {
                         framLayout.removeViewAt(viewIndex);
                         framLayout.addView(textView);
                         framLayout.invalidate();
-                        seekBar.setVerticalScrollbarPosition((int) progress1);
+                        seekBar.setVerticalScrollbarPosition(progress);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -345,15 +343,14 @@ public class LoveFrameText extends AppCompatActivity {
     public void textClick() {
 
         final Dialog dialog = new Dialog(this);
-        dialog.getWindow();
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.enter_text);
         dialog.setTitle("Choose Text Font");
         final EditText frame;
         Button btn, cancel;
-        frame = (EditText) dialog.findViewById(R.id.editTextId);
-        btn = (Button) dialog.findViewById(R.id.goButtonId);
-        cancel = (Button) dialog.findViewById(R.id.cancelButton);
+        frame = dialog.findViewById(R.id.editTextId);
+        btn = dialog.findViewById(R.id.goButtonId);
+        cancel = dialog.findViewById(R.id.cancelButton);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,12 +403,11 @@ public class LoveFrameText extends AppCompatActivity {
     public void fontClick() {
         if (textView.length() > 0) {
             final Dialog select_font_dialog = new Dialog(this);
-            select_font_dialog.getWindow();
             select_font_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             select_font_dialog.setContentView(R.layout.select_font);
             select_font_dialog.setTitle("Choose Text Font");
             final ListView lv;
-            lv = (ListView) select_font_dialog.findViewById(R.id.listView1);
+            lv = select_font_dialog.findViewById(R.id.listView1);
             FontAdapter adapter = new FontAdapter(this, textView.getText().toString());
             lv.setAdapter(adapter);
 
