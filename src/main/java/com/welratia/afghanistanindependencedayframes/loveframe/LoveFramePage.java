@@ -36,7 +36,7 @@ public class LoveFramePage extends AppCompatActivity {
 
     FrameLayout frameLayout;
     int mWidth;
-    List<Integer> largeList;
+    List<Integer> frames;
     /**
      * Set by btnNext and read by LoveFrameText as its background. It is static because a Drawable
      * cannot travel in an Intent.
@@ -47,7 +47,7 @@ public class LoveFramePage extends AppCompatActivity {
      * Static, so the click count is shared by every instance of this screen and survives leaving
      * and reopening it.
      */
-    static int ad = 0;
+    static int frameClicks = 0;
     private LinearLayout.LayoutParams imagesParams;
 
     @Override
@@ -68,8 +68,8 @@ public class LoveFramePage extends AppCompatActivity {
         }
 
 
-        FrameLayout flayout = findViewById(R.id.ad_view_container);
-        new Constant().isNetworkConnected(this, flayout);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
+        new Constant().isNetworkConnected(this, adContainer);
 
         frameLayout = findViewById(R.id.draw_frame);
         topLinearLayout = findViewById(R.id.change_frame);
@@ -81,14 +81,14 @@ public class LoveFramePage extends AppCompatActivity {
         LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(mWidth, mWidth);
         frameLayout.setLayoutParams(linearParams);
 
-        largeList = createLoveFrame.getFrames(11);
+        frames = createLoveFrame.getFrames(11);
 
 
         // The photo is added before the frame image, and the last child draws on top, so the frame
         // covers the photo.
         addImage();
         ImageView imageView = new ImageView(this);
-        imageView.setBackgroundResource(largeList.get(0));
+        imageView.setBackgroundResource(frames.get(0));
         frameLayout.addView(imageView);
         setAllFramesInScrollView();
     }
@@ -110,15 +110,15 @@ public class LoveFramePage extends AppCompatActivity {
      */
     private void addImage() {
         CreateSmallFrame createSmallFrame = new CreateSmallFrame();
-        String strimage = getIntent().getStringExtra("imagePath");
-        Bitmap bitmap = createSmallFrame.setBitmapTo_SingleImageview(strimage, mWidth, mWidth);
-        SandboxView stkr = new SandboxView(getApplicationContext(), bitmap, 0);
-        frameLayout.addView(stkr);
+        String imagePath = getIntent().getStringExtra("imagePath");
+        Bitmap bitmap = createSmallFrame.setBitmapTo_SingleImageview(imagePath, mWidth, mWidth);
+        SandboxView sandboxView = new SandboxView(getApplicationContext(), bitmap, 0);
+        frameLayout.addView(sandboxView);
     }
 
 
     private void setAllFramesInScrollView() {
-        for (int i = 0; i < largeList.size(); i++) {
+        for (int i = 0; i < frames.size(); i++) {
 
             // Thumbnails are a fifth of the screen width. For mWidth 1080 that is 216 px, with a
             // 30 px left margin and 13 px top and bottom margins.
@@ -131,7 +131,7 @@ public class LoveFramePage extends AppCompatActivity {
 
             ImageView imageView = new ImageView(this);
 
-            imageView.setImageResource(largeList.get(i));
+            imageView.setImageResource(frames.get(i));
             imageView.setLayoutParams(imagesParams);
             topLinearLayout.addView(imageView);
             final int j = i;
@@ -140,10 +140,10 @@ public class LoveFramePage extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    ad++;
+                    frameClicks++;
                     // An interstitial is tried on the 1st click and then on every 5th (5, 10,
                     // 15…).
-                    if (ad % 5 == 0 || ad == 1){
+                    if (frameClicks % 5 == 0 || frameClicks == 1){
                         if (App.mInterstitialAd != null) {
                             App.mInterstitialAd.show(LoveFramePage.this);
                             App.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -172,7 +172,7 @@ public class LoveFramePage extends AppCompatActivity {
                     frameLayout.removeViewAt(1);
 
                     ImageView simpleImageView = new ImageView(LoveFramePage.this);
-                    simpleImageView.setBackgroundResource(largeList.get(j));
+                    simpleImageView.setBackgroundResource(frames.get(j));
                     frameLayout.addView(simpleImageView);
 
                 }

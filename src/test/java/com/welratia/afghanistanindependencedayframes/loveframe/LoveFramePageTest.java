@@ -43,7 +43,7 @@ public class LoveFramePageTest {
 
     @Before
     public void resetClickCount() {
-        LoveFramePage.ad = 0;
+        LoveFramePage.frameClicks = 0;
     }
 
     static LoveFramePage open() {
