@@ -56,7 +56,7 @@ public class LoveFrameText extends AppCompatActivity {
 
 
     int mWidth;
-    boolean flags;
+    boolean showSavedToast;
 
     private View selected_item = null;
     private int offset_x = 0;
@@ -64,7 +64,7 @@ public class LoveFrameText extends AppCompatActivity {
     private int selected_color;
     Point p;
     private String selectedText = "Enter Text";
-    private ViewGroup framLayout;
+    private ViewGroup frameLayout;
     private TextView textView;
     /**
      * Written on touch but never read.
@@ -81,7 +81,7 @@ public class LoveFrameText extends AppCompatActivity {
      */
     private float font_size = 50;
     private String font_value;
-    private Typeface tyf;
+    private Typeface typeface;
 
     SeekBar seekBar;
     RelativeLayout ll_color;
@@ -98,8 +98,8 @@ public class LoveFrameText extends AppCompatActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        FrameLayout flayout = findViewById(R.id.ad_view_container);
-        new Constant().isNetworkConnected(this, flayout);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
+        new Constant().isNetworkConnected(this, adContainer);
 
 
         textView = new TextView(this);
@@ -108,7 +108,7 @@ public class LoveFrameText extends AppCompatActivity {
 
         paint = new Paint();
 
-        framLayout = findViewById(R.id.draw_frame);
+        frameLayout = findViewById(R.id.draw_frame);
         ll_color = findViewById(R.id.ll_color);
         ll_font = findViewById(R.id.ll_font);
         ll_text = findViewById(R.id.ll_text);
@@ -116,9 +116,9 @@ public class LoveFrameText extends AppCompatActivity {
         ll_share = findViewById(R.id.ll_share);
 
 
-        framLayout.setBackgroundDrawable(LoveFramePage.drawable);
+        frameLayout.setBackgroundDrawable(LoveFramePage.drawable);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(mWidth, mWidth);
-        framLayout.setLayoutParams(params);
+        frameLayout.setLayoutParams(params);
 
 
         seekBar = findViewById(R.id.seekBarButtonId);
@@ -127,10 +127,10 @@ public class LoveFrameText extends AppCompatActivity {
         seekBar.setProgress(20);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            public void onStopTrackingTouch(SeekBar seekBarButtonId) {
+            public void onStopTrackingTouch(SeekBar seekBar) {
             }
 
-            public void onStartTrackingTouch(SeekBar seekBarButtonId) {
+            public void onStartTrackingTouch(SeekBar seekBar) {
             }
 
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -143,9 +143,9 @@ public class LoveFrameText extends AppCompatActivity {
                         textView.setTextSize(font_size);
                         // Removing and re-adding makes the text the last child, so it draws above
                         // the other children.
-                        framLayout.removeViewAt(viewIndex);
-                        framLayout.addView(textView);
-                        framLayout.invalidate();
+                        frameLayout.removeViewAt(viewIndex);
+                        frameLayout.addView(textView);
+                        frameLayout.invalidate();
                         seekBar.setVerticalScrollbarPosition(progress);
                     }
                 } catch (Exception e) {
@@ -155,7 +155,7 @@ public class LoveFrameText extends AppCompatActivity {
         });
 
         try {
-            framLayout.setOnTouchListener(new View.OnTouchListener() {
+            frameLayout.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
 
@@ -268,9 +268,9 @@ public class LoveFrameText extends AppCompatActivity {
 
                 // Removing and re-adding brings the text to the top after the colour change.
                 textView.setTextColor(selected_color);
-                framLayout.removeView(textView);
-                framLayout.addView(textView);
-                framLayout.invalidate();
+                frameLayout.removeView(textView);
+                frameLayout.addView(textView);
+                frameLayout.invalidate();
             }
         });
         dialog.show();
@@ -285,12 +285,12 @@ public class LoveFrameText extends AppCompatActivity {
                 // Runs on every event, so the padding drops from the 10 px set in textClick to 5
                 // px on first touch.
                 view.setPadding(5, 5, 5, 5);
-                viewIndex = framLayout.indexOfChild(view);
+                viewIndex = frameLayout.indexOfChild(view);
                 switch (event.getActionMasked()) {
                     case MotionEvent.ACTION_DOWN:
                         // bring the touched view to the front before dragging
-                        framLayout.removeViewAt(viewIndex);
-                        framLayout.addView(view);
+                        frameLayout.removeViewAt(viewIndex);
+                        frameLayout.addView(view);
                         flag = 1;
                         Log.d("text Flag Value: ", "" + flag);
                         selected_item = view;
@@ -311,7 +311,7 @@ public class LoveFrameText extends AppCompatActivity {
                         break;
                 }
                 view.invalidate();
-                // Returning false lets the DOWN pass on to framLayout's listener. Because that
+                // Returning false lets the DOWN pass on to frameLayout's listener. Because that
                 // listener returns true, it then receives the MOVE events that drag selected_item.
                 return false;
             }
@@ -346,26 +346,26 @@ public class LoveFrameText extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.enter_text);
         dialog.setTitle("Choose Text Font");
-        final EditText frame;
-        Button btn, cancel;
-        frame = dialog.findViewById(R.id.editTextId);
-        btn = dialog.findViewById(R.id.goButtonId);
+        final EditText editText;
+        Button okButton, cancel;
+        editText = dialog.findViewById(R.id.editTextId);
+        okButton = dialog.findViewById(R.id.goButtonId);
         cancel = dialog.findViewById(R.id.cancelButton);
-        btn.setOnClickListener(new View.OnClickListener() {
+        okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                selectedText = frame.getText().toString();
+                selectedText = editText.getText().toString();
 
                 try {
                     // Only the shared textView is ever a child, so this clears the previous text.
                     // The background image is not a child and stays.
-                    framLayout.removeAllViews();
+                    frameLayout.removeAllViews();
                     if (selectedText.length() > 0) {
                         textView.setText(selectedText);
                         textView.setTextSize(font_size);
-                        if (tyf != null)
-                            textView.setTypeface(tyf);
+                        if (typeface != null)
+                            textView.setTypeface(typeface);
                         // 0 means no colour was picked, so a picked colour with value 0 also falls
                         // back to white.
                         if (selected_color != 0)
@@ -380,8 +380,8 @@ public class LoveFrameText extends AppCompatActivity {
                         // is reused.
                         createDynamicTextView(textView);
 
-                        framLayout.addView(textView);
-                        framLayout.invalidate();
+                        frameLayout.addView(textView);
+                        frameLayout.invalidate();
                     } else
                         textView.setText("");
 
@@ -429,14 +429,14 @@ public class LoveFrameText extends AppCompatActivity {
 
     /**
      * position must be below font_array's 10 entries. The typeface is loaded from assets on every
-     * pick and kept in tyf for later text entries.
+     * pick and kept in typeface for later text entries.
      */
     public void setFont(int position) {
-        tyf = Typeface.createFromAsset(getAssets(), font_array[position]);
-        textView.setTypeface(tyf);
-        framLayout.removeView(textView);
-        framLayout.addView(textView);
-        framLayout.invalidate();
+        typeface = Typeface.createFromAsset(getAssets(), font_array[position]);
+        textView.setTypeface(typeface);
+        frameLayout.removeView(textView);
+        frameLayout.addView(textView);
+        frameLayout.invalidate();
     }
 
     @Override
@@ -450,7 +450,7 @@ public class LoveFrameText extends AppCompatActivity {
     public void save() {
         // save() shows the "saved" toast. share() clears this flag so only the share chooser
         // appears.
-        flags = true;
+        showSavedToast = true;
         if (App.mInterstitialAd != null) {
             App.mInterstitialAd.show(this);
             App.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -495,8 +495,8 @@ public class LoveFrameText extends AppCompatActivity {
         // The name comes from the current time in ms, so two saves in the same millisecond share
         // one file.
         long millis = new Date().getTime();
-        String mImageName = "Image" + millis + ".jpg";
-        File bitmapFile = new File(mediaStorageDir, mImageName);
+        String imageName = "Image" + millis + ".jpg";
+        File bitmapFile = new File(mediaStorageDir, imageName);
         try {
             try (FileOutputStream fout = new FileOutputStream(bitmapFile)) {
                 // JPEG has no alpha, so transparent pixels of the render are not kept as transparency.
@@ -509,7 +509,7 @@ public class LoveFrameText extends AppCompatActivity {
                     new String[]{bitmapFile.getPath()},
                     new String[]{"image/jpeg"}, null);
 
-            if (flags)
+            if (showSavedToast)
                 Toast.makeText(getApplicationContext(), "Image Saved to:" + bitmapFile, Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -521,27 +521,27 @@ public class LoveFrameText extends AppCompatActivity {
     }
 
     public void share() {
-        flags = false;
+        showSavedToast = false;
         File imagePath = saveImageToSdCard();
         if (imagePath == null)
             return;
-        Intent intent1 = new Intent(Intent.ACTION_SEND);
-        intent1.setType("image/*");
-        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Uri screenshotUri = Uri.fromFile(imagePath);
-        intent1.putExtra(Intent.EXTRA_STREAM, screenshotUri);
-        startActivity(Intent.createChooser(intent1, "Share Photo"));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("image/*");
+        shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri imageUri = Uri.fromFile(imagePath);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+        startActivity(Intent.createChooser(shareIntent, "Share Photo"));
 
     }
 
     /**
-     * Renders at mWidth x mWidth, the same square size onCreate gives framLayout, and stores the
+     * Renders at mWidth x mWidth, the same square size onCreate gives frameLayout, and stores the
      * result in the static Constant.final_bitmap.
      */
     private void createImage() {
         Bitmap bitmap = Bitmap.createBitmap(mWidth, mWidth, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        framLayout.draw(canvas);
+        frameLayout.draw(canvas);
         Constant.final_bitmap = bitmap;
     }
 
