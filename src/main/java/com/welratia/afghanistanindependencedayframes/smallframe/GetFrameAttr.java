@@ -82,7 +82,7 @@ public class GetFrameAttr {
         //subtract margin
         width = width - frameWidth;
 
-        topL[0] = (width / 3) - frameWidth;;//x
+        topL[0] = (width / 3) - frameWidth;//x
         topL[1] = width - frameWidth; //y
         topL[2] = frameWidth;  //width
         topL[3] = frameWidth;    //height
@@ -1440,7 +1440,7 @@ public class GetFrameAttr {
 
 
     //returns the frame rectangles for the given layout code; unknown codes fall back to layout 21
-    public int[][] displayFrame(int frameIndex, int width1, int margin){
+    public int[][] displayFrame(int layoutCode, int width1, int margin){
         // Both fields are reset before dispatch. This way the in-place subtraction inside the
         // layout method starts from the caller's width on every call instead of piling up across
         // calls. Because the inputs travel through instance fields, two threads calling
@@ -1449,7 +1449,7 @@ public class GetFrameAttr {
         frameWidth = margin;
         // The tens digit of each listed code equals the number of rows returned: 2x gives 2 rows,
         // 3x gives 3, and 71 gives 7.
-        switch (frameIndex){
+        switch (layoutCode){
             // if 2 frames 21, 22, 23, 24, 25, 26
             case 21:
                 return twoFramesDynamicTest21();
